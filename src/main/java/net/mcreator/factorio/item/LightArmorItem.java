@@ -1,0 +1,77 @@
+package net.mcreator.factorio.item;
+
+import net.mcreator.factorio.FactorioModElements;
+import net.mcreator.factorio.itemgroup.FactorioItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FactorioModElements.ModElement.Tag
+public class LightArmorItem extends FactorioModElements.ModElement {
+	@ObjectHolder("factorio:light_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("factorio:light_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("factorio:light_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("factorio:light_armor_boots")
+	public static final Item boots = null;
+
+	public LightArmorItem(FactorioModElements instance) {
+		super(instance, 65);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 10;
+			}
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 0, 2, 1}[slot.func_188454_b()];
+			}
+			public int func_200900_a() {
+				return 9;
+			}
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(CopperPlateItem.block));
+			}
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "light_armor";
+			}
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(FactorioItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "factorio:textures/models/armor/" + "lightarmor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("light_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(FactorioItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "factorio:textures/models/armor/" + "lightarmor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("light_armor_chestplate"));
+	}
+}
