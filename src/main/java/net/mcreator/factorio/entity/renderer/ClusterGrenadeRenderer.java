@@ -1,0 +1,18 @@
+package net.mcreator.factorio.entity.renderer;
+
+import net.mcreator.factorio.item.ClusterGrenadeItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+public class ClusterGrenadeRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ClusterGrenadeItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

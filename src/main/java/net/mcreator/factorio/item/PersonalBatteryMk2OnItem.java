@@ -1,0 +1,31 @@
+package net.mcreator.factorio.item;
+
+import java.util.Collections;
+
+import net.mcreator.factorio.FactorioModElements;
+import net.mcreator.factorio.itemgroup.FactorioItemGroup;
+import net.mcreator.factorio.procedures.PersonalBatteryMkOn1ProcedureProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FactorioModElements.ModElement.Tag
+public class PersonalBatteryMk2OnItem extends FactorioModElements.ModElement {
+	@ObjectHolder("factorio:personal_battery_mk_2_on")
+	public static final Item block = null;
+	public PersonalBatteryMk2OnItem(FactorioModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(FactorioItemGroup.tab)) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				PersonalBatteryMkOn1ProcedureProcedure.executeProcedure(Collections.singletonMap("entity", entity));
+			}
+		}.setRegistryName("personal_battery_mk_2_on"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SoundType: not rebuilt.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185852_e = new SoundType();
+	public static final SoundType field_185853_f = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's World: its side and entities.
+package net.minecraft.world;
+
+import java.util.*;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.*;
+
+public class World implements IBlockReader {
+	public final boolean field_72995_K;
+	public final List<Entity> entities = new ArrayList<>();
+	public World(boolean isRemote) { field_72995_K = isRemote; }
+	public boolean func_201670_d() { return field_72995_K; }
+	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's FMLJavaModLoadingContext.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	public final String modId;
+	private final EventBus modEventBus = new EventBus();
+	public FMLJavaModLoadingContext(String modId) {
+		this.modId = modId;
+		current = this;
+	}
+	public static FMLJavaModLoadingContext get() { return current; }
+	public EventBus getModEventBus() { return modEventBus; }
+}

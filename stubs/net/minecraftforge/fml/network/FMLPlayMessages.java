@@ -1,0 +1,8 @@
+// Stand-in for Forge's FMLPlayMessages: not rebuilt.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {}
+}
