@@ -16,6 +16,7 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.world.DimensionRenderInfo;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
 import net.minecraft.potion.*;
 import net.minecraft.util.*;
@@ -55,6 +56,7 @@ class FactorioModTest {
 	@Test
 	void loadsTheElementsIntoTheRegistriesAndTab() {
 		assertNotNull(CopperBlockBlock.block);
+		assertSame(LaserRifleItem.block, item("laser_rifle"));
 		assertSame(IronGearWheelItem.block, FactorioItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(FactorioItemGroup.tab, item("exoskeleton").func_77640_w());
 	}
@@ -69,6 +71,7 @@ class FactorioModTest {
 	@Test
 	void armorMaterials() {
 		assertEquals(320, HeavyArmorItem.body.func_77612_l());
+		assertEquals(3, ((ArmorItem) HeavyArmorItem.body).func_200880_d().func_200902_b(EquipmentSlotType.CHEST));
 		assertTrue(((ArmorItem) HeavyArmorItem.body).func_200880_d().func_200898_c().test(new ItemStack(SteelItem.block)));
 		assertNull(LightArmorItem.boots);
 	}
@@ -87,7 +90,9 @@ class FactorioModTest {
 		for (BlockState state : new BlockState[]{surface.func_204108_a(), surface.func_204109_b(), DenseCoreFragmentBlock.block.func_176223_P()})
 			assertTrue(WorldCarver.field_222709_a.func_222707_a(state) && WorldCarver.field_222711_c.func_222707_a(state));
 		Map<ResourceLocation, DimensionRenderInfo> effects = ObfuscationReflectionHelper.getPrivateValue(DimensionRenderInfo.class, null, "field_239208_a_");
-		assertEquals(0.439215686275, effects.get(new ResourceLocation("factorio:nauvis")).func_230494_a_(null, 0).field_72450_a);
+		DimensionRenderInfo nauvis = effects.get(new ResourceLocation("factorio:nauvis"));
+		assertTrue(nauvis.func_230493_a_(0, 0));
+		assertEquals(0.439215686275, nauvis.func_230494_a_(null, 0).field_72450_a);
 	}
 
 	@Test
