@@ -44,7 +44,7 @@ public class HeavyArmorItem extends FactorioModElements.ModElement {
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(new ItemStack(SteelItem.block));

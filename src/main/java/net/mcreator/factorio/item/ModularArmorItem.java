@@ -44,7 +44,7 @@ public class ModularArmorItem extends FactorioModElements.ModElement {
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(new ItemStack(SteelItem.block));

@@ -21,7 +21,7 @@ public class AdaptiveArmorMk2ProcedureProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PersonalBatteryMk2OnItem.block)))
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) (1), false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, false, false));
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class ExoskeletonItemInInventoryTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PersonalBatteryMk2OnItem.block)))
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 0));
 		}
 	}
 }

@@ -15,6 +15,6 @@ public class MedpackFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) ((LivingEntity) entity).func_110138_aP());
+			((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110138_aP());
 	}
 }

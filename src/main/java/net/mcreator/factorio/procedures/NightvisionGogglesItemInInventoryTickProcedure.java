@@ -23,7 +23,7 @@ public class NightvisionGogglesItemInInventoryTickProcedure {
 		if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PersonalBatteryOnItem.block)))
 				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PersonalBatteryMk2OnItem.block))))
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 240, (int) 0, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 240, 0, false, false));
 		}
 	}
 }

@@ -13,9 +13,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.world.DimensionRenderInfo;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.carver.WorldCarver;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.DeferredWorkQueue;
@@ -36,10 +34,10 @@ public class NauvisDimension extends FactorioModElements.ModElement {
 
 		Set<Block> replaceableBlocks = new HashSet<>();
 		replaceableBlocks.add(DenseCoreFragmentBlock.block);
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("factorio:nauvis_barrens")))
-				.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("factorio:nauvis_barrens")))
-				.func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("factorio:nauvis_barrens"))
+				.func_242440_e().func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("factorio:nauvis_barrens"))
+				.func_242440_e().func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
 
 		// Let the cave and canyon carvers cut through this dimension's blocks
 		DeferredWorkQueue.runLater(() -> {
