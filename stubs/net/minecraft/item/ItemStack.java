@@ -22,7 +22,6 @@ public final class ItemStack {
 	public Item func_77973_b() { return func_190926_b() ? null : item; }
 	public boolean func_190926_b() { return this == field_190927_a || item == null || count <= 0; }
 	public int func_190916_E() { return func_190926_b() ? 0 : count; }
-	public void func_190920_e(int count) { this.count = count; }
 	public void func_190917_f(int amount) { count += amount; }
 	public void func_190918_g(int amount) { count -= amount; }
 	public int func_77976_d() { return item.properties.maxStackSize; }

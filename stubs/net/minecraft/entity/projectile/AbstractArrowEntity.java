@@ -24,7 +24,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.shooter = shooter;
 	}
 	protected abstract ItemStack func_184550_j();
-	public Entity func_234616_v_() { return shooter; }
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public void func_70240_a(int knockback) {}
 	public void func_70243_d(boolean critical) {}

@@ -8,7 +8,6 @@ import net.mcreator.factorio.entity.renderer.LaserRifleRenderer;
 import net.mcreator.factorio.itemgroup.FactorioItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -83,9 +82,6 @@ public class LaserRifleItem extends FactorioModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
 						e -> e.func_77973_b() == UraniumMagazinesItem.block);
 				if (stack == ItemStack.field_190927_a)
@@ -151,12 +147,6 @@ public class LaserRifleItem extends FactorioModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.factorio.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.Collections;
 
 import net.mcreator.factorio.FactorioModElements;
 import net.mcreator.factorio.itemgroup.FactorioItemGroup;
@@ -47,14 +46,7 @@ public class MedpackItem extends FactorioModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MedpackFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			MedpackFoodEatenProcedure.executeProcedure(Collections.singletonMap("entity", entity));
 			return retval;
 		}
 	}

@@ -6,7 +6,6 @@ import net.mcreator.factorio.FactorioMod;
 import net.mcreator.factorio.item.ClusterGrenadeItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 
 public class ClusterGrenadeRangedItemUsedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -17,8 +16,7 @@ public class ClusterGrenadeRangedItemUsedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(ClusterGrenadeItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == ClusterGrenadeItem.block, 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -6,7 +6,6 @@ import net.mcreator.factorio.FactorioMod;
 import net.mcreator.factorio.item.GrenadeItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 
 public class GrenadeRangedItemUsedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -17,8 +16,7 @@ public class GrenadeRangedItemUsedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(GrenadeItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == GrenadeItem.block, 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -21,14 +21,11 @@ public class PersonalBatteryMk2OffItemInInventoryTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PortableRTGItem.block))) == true) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(PersonalBatteryMk2OffItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == PersonalBatteryMk2OffItem.block, 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PersonalBatteryMk2OnItem.block);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(PersonalBatteryMk2OnItem.block));
 			}
 		}
 	}

@@ -22,14 +22,11 @@ public class PersonalBatteryMkOn1ProcedureProcedure {
 		if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PortableRTGItem.block))) == false)
 				== true) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(PersonalBatteryMk2OnItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == PersonalBatteryMk2OnItem.block, 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PersonalBatteryMk2OffItem.block);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(PersonalBatteryMk2OffItem.block));
 			}
 		}
 	}
