@@ -19,7 +19,7 @@ public class PersonalBatteryMk2OffItemInInventoryTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PortableRTGItem.block))) == true) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PortableRTGItem.block))) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == PersonalBatteryMk2OffItem.block, 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());

@@ -19,8 +19,7 @@ public class PersonalBatteryMkOn1ProcedureProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PortableRTGItem.block))) == false)
-				== true) {
+		if (!(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PortableRTGItem.block)))) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == PersonalBatteryMk2OnItem.block, 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
