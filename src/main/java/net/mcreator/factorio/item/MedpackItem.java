@@ -40,7 +40,7 @@ public class MedpackItem extends FactorioModElements.ModElement {
 			return 32;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 0f;
 		}
 		@Override
