@@ -67,12 +67,10 @@ public class ClusterGrenadeItem extends FactorioModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				shoot(world, entity, field_77697_d, 1f, 8, 2);
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					ClusterGrenadeRangedItemUsedProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				ClusterGrenadeRangedItemUsedProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -68,12 +68,10 @@ public class CombatShotgunItem extends FactorioModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				shoot(world, entity, field_77697_d, 2f, 5, 5);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					CombatShotgunRangedItemProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				CombatShotgunRangedItemProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -67,12 +67,10 @@ public class GrenadeItem extends FactorioModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				shoot(world, entity, field_77697_d, 1f, 5, 1);
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					GrenadeRangedItemUsedProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				GrenadeRangedItemUsedProcedure.executeProcedure(dependencies);
 			}
 		}
 	}
